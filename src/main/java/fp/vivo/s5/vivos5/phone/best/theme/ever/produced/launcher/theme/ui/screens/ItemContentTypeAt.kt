@@ -1,0 +1,11 @@
+package fp.vivo.s5.vivos5.phone.best.theme.ever.produced.launcher.theme.ui.screens
+
+class ItemContentTypeAt(
+    private val contentType: (model: Any?) -> Any?,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+    /**
+     * Throws if the index is outside items.
+     */
+    override fun invoke(it: Int): Any? = contentType(items[it])
+}
