@@ -160,7 +160,7 @@ class MainActivity : ComponentActivity() {
                         }) }
                         composable("request") { RequestScreen(onBack = { navController.popBackStack() }) }
                         composable("about_theme") { AboutThemeScreen(onBack = { navController.popBackStack() }) }
-                        composable("all_icons") { AllIconsScreen(onBack = { navController.popBackStack() }) }
+                        composable("all_icons") { AllIconsScreen(onBackClick = { navController.popBackStack() }) }
                         // The id is an Int drawable resource and the name is a path segment, so a
                         // name containing a slash would not match this route.
                         composable(

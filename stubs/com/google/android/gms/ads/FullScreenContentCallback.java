@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (no registry here serves it): ads load at once and show nothing.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdShowedFullScreenContent() {}
+
+    public void onAdDismissedFullScreenContent() {}
+
+    public void onAdFailedToShowFullScreenContent(AdError error) {}
+}

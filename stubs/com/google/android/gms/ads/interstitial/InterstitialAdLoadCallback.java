@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (no registry here serves it): ads load at once and show nothing.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd ad) {}
+}
