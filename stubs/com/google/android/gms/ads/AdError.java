@@ -1,14 +1,4 @@
 // Stand-in for Google Mobile Ads (no registry here serves it): ads load at once and show nothing.
 package com.google.android.gms.ads;
 
-public class AdError {
-    private final String message;
-
-    public AdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-}
+public class AdError {}
