@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +83,14 @@ class MainScreenTest {
         rule.onNodeWithText("Privacy Setting").assertIsDisplayed()
         rule.onNodeWithText("Close").performClick()
         rule.onNodeWithText("Privacy Setting").assertDoesNotExist()
+    }
+
+    @Test
+    fun privacySettingReopensTheConsentFormAfterConsentWasSettled() {
+        openMenuEntry("Privacy Policy")
+        rule.onNodeWithText("Privacy Setting").performClick()
+        rule.waitForIdle()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
     }
 
     @Test

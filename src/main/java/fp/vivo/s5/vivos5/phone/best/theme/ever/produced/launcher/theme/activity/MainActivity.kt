@@ -217,8 +217,8 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun manageConsent() {
-        // Shows the form only when the platform says one is required; the empty callback ignores
-        // the result.
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this) {}
+        // Shows the privacy options form, so the user can revise consent once given or refused;
+        // the empty callback ignores the result.
+        UserMessagingPlatform.showPrivacyOptionsForm(this) {}
     }
 }
