@@ -90,17 +90,17 @@ fun ApplyLauncherScreen(onBack: () -> Unit, themeMode: ThemeMode) {
     Column(modifier = Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(title, fontWeight = FontWeight.Bold) },
-            navigationIcon = { IconButton(onClick = onBack, content = singletons.`lambda$329695826`) },
+            navigationIcon = { IconButton(onClick = onBack, content = singletons.backIconLambda) },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(0xFF303F9F), titleContentColor = Color.White)
         )
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            item(content = singletons.`lambda$101650712`)
+            item(content = singletons.infoCardLambda)
             items(
                 count = indices.size,
                 key = ItemKeyAt({ launchers[it as Int].packageName }, indices),
                 contentType = ItemContentTypeAt(NullItemKey, indices)
             ) { itemContent(this, it) }
-            item(content = singletons.`lambda$1153153871`)
+            item(content = singletons.bottomSpacerLambda)
         }
     }
 }
@@ -143,7 +143,7 @@ fun InfoCard() {
         shape = RoundedCornerShape(20.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
         elevation = CardDefaults.cardElevation(defaultElevation = 4.dp),
-        content = singletons.`lambda$-635284935`
+        content = singletons.infoRowLambda
     )
 }
 
@@ -201,7 +201,7 @@ fun LauncherInstructions(launcher: LauncherInfo, onDismiss: () -> Unit) {
                     style = MaterialTheme.typography.titleMedium,
                     fontWeight = FontWeight.Bold
                 )
-                IconButton(onClick = onDismiss, content = singletons.`lambda$-1767463965`)
+                IconButton(onClick = onDismiss, content = singletons.closeIconLambda)
             }
             Text(instructions, style = MaterialTheme.typography.bodyMedium)
             Spacer(modifier = Modifier.height(12.dp))

@@ -35,19 +35,19 @@ import fp.vivo.s5.vivos5.phone.best.theme.ever.produced.launcher.theme.R
  * across recompositions instead of being allocated again.
  */
 internal object `ComposableSingletons$ApplyLauncherScreenKt` {
-    internal val `lambda$101650712`: @Composable (LazyItemScope.() -> Unit) = {
+    internal val infoCardLambda: @Composable (LazyItemScope.() -> Unit) = {
         InfoCard()
     }
 
     /**
      * Trailing 32dp gap at the end of a lazy list.
      */
-    internal val `lambda$1153153871`: @Composable (LazyItemScope.() -> Unit) = {
+    internal val bottomSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
         Spacer(modifier = Modifier.height(32.dp))
     }
 
     // Info icon shown inside the primary-coloured card
-    internal val `lambda$109658639`: @Composable (ColumnScope.() -> Unit) = {
+    internal val infoIconLambda: @Composable (ColumnScope.() -> Unit) = {
         Icon(
             imageVector = Icons.Default.Info,
             contentDescription = null,
@@ -64,7 +64,7 @@ internal object `ComposableSingletons$ApplyLauncherScreenKt` {
      * Row content for the info card: the icon badge sits on the left and the explanatory text on
      * the right, vertically centred.
      */
-    internal val `lambda$-635284935`: @Composable (ColumnScope.() -> Unit) = {
+    internal val infoRowLambda: @Composable (ColumnScope.() -> Unit) = {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -78,7 +78,7 @@ internal object `ComposableSingletons$ApplyLauncherScreenKt` {
                 shape = RoundedCornerShape(16.dp),
                 colors = CardDefaults
                     .cardColors(containerColor = MaterialTheme.colorScheme.primary),
-                content = `lambda$109658639`
+                content = infoIconLambda
             )
             // Keeps 16dp between the icon card and the text.
             Spacer(modifier = Modifier.width(16.dp))
@@ -95,7 +95,7 @@ internal object `ComposableSingletons$ApplyLauncherScreenKt` {
      * The back arrow is tinted white whatever the theme, so it depends on a dark bar behind it to
      * stay visible.
      */
-    internal val `lambda$329695826`: @Composable () -> Unit = {
+    internal val backIconLambda: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = stringResource(id = R.string.back),
@@ -107,7 +107,7 @@ internal object `ComposableSingletons$ApplyLauncherScreenKt` {
      * This content description is a fixed English string rather than a string resource, so it is
      * not translated.
      */
-    internal val `lambda$-1767463965`: @Composable () -> Unit = {
+    internal val closeIconLambda: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Close,
             contentDescription = "Close"

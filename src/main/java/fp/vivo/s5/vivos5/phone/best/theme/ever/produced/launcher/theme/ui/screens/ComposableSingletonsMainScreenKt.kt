@@ -25,7 +25,7 @@ object `ComposableSingletons$MainScreenKt` {
      * This is a LazyItemScope lambda, so it must be used as a whole list item; it adds a fixed 32
      * dp gap rather than real content.
      */
-    internal val `lambda$_894799813`: @Composable LazyItemScope.() -> Unit = {
+    internal val bottomSpacerLambda: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(32.dp))
     }
 
@@ -33,7 +33,7 @@ object `ComposableSingletons$MainScreenKt` {
      * Unlike the menu entry icons, this one has a description because it appears without any text
      * label, so it is the only thing accessibility services can read out.
      */
-    internal val `lambda$_75284978`: @Composable () -> Unit = {
+    internal val menuIconLambda: @Composable () -> Unit = {
         Icon(
             Icons.Default.MoreVert,
             contentDescription = "Menu",
@@ -41,7 +41,7 @@ object `ComposableSingletons$MainScreenKt` {
         )
     }
 
-    internal val `lambda$_2126196458`: @Composable () -> Unit = {
+    internal val rateAppTextLambda: @Composable () -> Unit = {
         Text("Rate App")
     }
 
@@ -49,7 +49,7 @@ object `ComposableSingletons$MainScreenKt` {
      * contentDescription is null because this icon sits beside the "Rate App" text, which already
      * gives the label; a description here would make screen readers announce the entry twice.
      */
-    internal val `lambda$406384025`: @Composable () -> Unit = {
+    internal val rateAppIconLambda: @Composable () -> Unit = {
         Icon(
             Icons.Default.StarRate,
             contentDescription = null,
@@ -57,11 +57,11 @@ object `ComposableSingletons$MainScreenKt` {
         )
     }
 
-    internal val `lambda$_1968661939`: @Composable () -> Unit = {
+    internal val privacyPolicyTextLambda: @Composable () -> Unit = {
         Text("Privacy Policy")
     }
 
-    internal val `lambda$889692688`: @Composable () -> Unit = {
+    internal val privacyPolicyIconLambda: @Composable () -> Unit = {
         Icon(
             Icons.Default.PrivacyTip,
             contentDescription = null,
@@ -69,11 +69,11 @@ object `ComposableSingletons$MainScreenKt` {
         )
     }
 
-    internal val `lambda$1927592590`: @Composable () -> Unit = {
+    internal val otherAppsTextLambda: @Composable () -> Unit = {
         Text("Other Apps")
     }
 
-    internal val `lambda$490979921`: @Composable () -> Unit = {
+    internal val otherAppsIconLambda: @Composable () -> Unit = {
         Icon(
             Icons.Default.Apps,
             contentDescription = null,
@@ -85,15 +85,15 @@ object `ComposableSingletons$MainScreenKt` {
      * This takes RowScope as its receiver, so it fits only slots that provide one, such as button
      * content, not the plain () -> Unit slots above.
      */
-    internal val `lambda$875898517`: @Composable RowScope.() -> Unit = {
+    internal val privacySettingTextLambda: @Composable RowScope.() -> Unit = {
         Text("Privacy Setting")
     }
 
-    internal val `lambda$430464228`: @Composable RowScope.() -> Unit = {
+    internal val closeTextLambda: @Composable RowScope.() -> Unit = {
         Text("Close")
     }
 
-    internal val `lambda$756401065`: @Composable () -> Unit = {
+    internal val privacyPolicyTitleLambda: @Composable () -> Unit = {
         Text("Privacy Policy", fontWeight = FontWeight.Bold)
     }
 
@@ -101,7 +101,7 @@ object `ComposableSingletons$MainScreenKt` {
      * Column holds a single Text, so wrapping it leaves room for more blocks without changing how
      * the dialog lays out its text slot.
      */
-    internal val `lambda$1335167210`: @Composable () -> Unit = {
+    internal val privacyPolicyBodyLambda: @Composable () -> Unit = {
         Column {
             // The policy text ends by pointing to "the button below", so this content must stay
             // placed above the slot that shows "Privacy Setting"; moving that button elsewhere

@@ -15,37 +15,37 @@ object ComposableSingletonsWallpaperPreviewScreen {
     /**
      * White back arrow icon.
      */
-    private val `lambda-1`: @Composable () -> Unit =
+    private val backIconLambda: @Composable () -> Unit =
         @Composable { Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White) }
 
     /**
      * Label of the home screen apply button.
      */
-    private val `lambda-2`: @Composable RowScope.() -> Unit =
+    private val applyHomeTextLambda: @Composable RowScope.() -> Unit =
         @Composable { Text("Apply to Home Screen") }
 
     /**
      * Label of the lock screen apply button.
      */
-    private val `lambda-3`: @Composable RowScope.() -> Unit =
+    private val applyLockTextLambda: @Composable RowScope.() -> Unit =
         @Composable { Text("Apply to Lock Screen") }
 
     /**
      * Label of the apply-to-both button.
      */
-    private val `lambda-4`: @Composable RowScope.() -> Unit =
+    private val applyBothTextLambda: @Composable RowScope.() -> Unit =
         @Composable { Text("Apply to Both") }
 
     /**
      * Each lambda is built once, when the object is first used, so every caller gets the same
      * instance. Compose can then treat the content as unchanged and skip recomposing it.
      */
-    internal fun getLambda1() = `lambda-1`
+    internal fun getBackIconLambda() = backIconLambda
     /**
      * The three label lambdas take RowScope as receiver because they fill the content slot of a
      * button.
      */
-    internal fun getLambda2() = `lambda-2`
-    internal fun getLambda3() = `lambda-3`
-    internal fun getLambda4() = `lambda-4`
+    internal fun getApplyHomeTextLambda() = applyHomeTextLambda
+    internal fun getApplyLockTextLambda() = applyLockTextLambda
+    internal fun getApplyBothTextLambda() = applyBothTextLambda
 }

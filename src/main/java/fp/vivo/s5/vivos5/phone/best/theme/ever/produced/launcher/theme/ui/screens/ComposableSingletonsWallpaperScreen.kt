@@ -22,54 +22,50 @@ object ComposableSingletonsWallpaperScreen {
     /**
      * Confirm button label of the unlock dialog.
      */
-    private val `lambda-2`: @Composable RowScope.() -> Unit =
+    private val watchAdTextLambda: @Composable RowScope.() -> Unit =
         @Composable { Text(text = "Watch Ad") }
 
     /**
      * Dismiss button label of the unlock dialog.
      */
-    private val `lambda-3`: @Composable RowScope.() -> Unit =
+    private val cancelTextLambda: @Composable RowScope.() -> Unit =
         @Composable { Text(text = "Cancel") }
 
     /**
      * Title of the unlock dialog.
      */
-    private val `lambda-4`: @Composable () -> Unit =
+    private val unlockTitleLambda: @Composable () -> Unit =
         @Composable { Text(text = "Unlock Wallpaper") }
 
     /**
      * Body text of the unlock dialog.
      */
-    private val `lambda-5`: @Composable () -> Unit =
+    private val unlockMessageLambda: @Composable () -> Unit =
         @Composable { Text(text = "Watch an ad to unlock and set this wallpaper.") }
 
     /**
      * Back arrow icon of the top bar.
      */
-    private val `lambda-6`: @Composable () -> Unit =
+    private val backIconLambda: @Composable () -> Unit =
         @Composable { Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back), tint = MaterialTheme.colorScheme.onPrimaryContainer) }
 
     /**
      * Bottom spacing item of the wallpaper grid.
      */
-    private val `lambda-7`: @Composable LazyGridItemScope.() -> Unit =
+    private val bottomSpacerLambda: @Composable LazyGridItemScope.() -> Unit =
         @Composable { Spacer(modifier = Modifier.height(32.dp)) }
 
-    /**
-     * There is no lambda-1 here, so the numbering starts at 2. Callers must keep using these
-     * getter names and not renumber them.
-     */
-    internal fun getLambda2() = `lambda-2`
-    internal fun getLambda3() = `lambda-3`
-    internal fun getLambda4() = `lambda-4`
-    internal fun getLambda5() = `lambda-5`
+    internal fun getWatchAdTextLambda() = watchAdTextLambda
+    internal fun getCancelTextLambda() = cancelTextLambda
+    internal fun getUnlockTitleLambda() = unlockTitleLambda
+    internal fun getUnlockMessageLambda() = unlockMessageLambda
     /**
      * The icon reads its description from a string resource and its tint from the theme, so it
      * follows the locale and the color scheme. The labels above are fixed English text.
      */
-    internal fun getLambda6() = `lambda-6`
+    internal fun getBackIconLambda() = backIconLambda
     /**
      * The 32 dp spacer is meant as a grid item, so it needs LazyGridItemScope as its receiver.
      */
-    internal fun getLambda7() = `lambda-7`
+    internal fun getBottomSpacerLambda() = bottomSpacerLambda
 }

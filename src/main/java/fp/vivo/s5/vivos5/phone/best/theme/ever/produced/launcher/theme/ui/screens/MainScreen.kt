@@ -95,22 +95,22 @@ fun MainScreen(onNavigate: (Int) -> Unit, mode: ThemeMode, onModeChange: (ThemeM
                     color = MaterialTheme.colorScheme.onPrimaryContainer
                 )
                 Box {
-                    IconButton(onClick = { showMenu = true }, content = singletons.`lambda$_75284978`)
+                    IconButton(onClick = { showMenu = true }, content = singletons.menuIconLambda)
                     DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
                         DropdownMenuItem(
-                            text = singletons.`lambda$_2126196458`,
+                            text = singletons.rateAppTextLambda,
                             onClick = { showMenu = false; openPlayStore(context, context.packageName) },
-                            leadingIcon = singletons.`lambda$406384025`
+                            leadingIcon = singletons.rateAppIconLambda
                         )
                         DropdownMenuItem(
-                            text = singletons.`lambda$_1968661939`,
+                            text = singletons.privacyPolicyTextLambda,
                             onClick = { showMenu = false; showPrivacyDialog = true },
-                            leadingIcon = singletons.`lambda$889692688`
+                            leadingIcon = singletons.privacyPolicyIconLambda
                         )
                         DropdownMenuItem(
-                            text = singletons.`lambda$1927592590`,
+                            text = singletons.otherAppsTextLambda,
                             onClick = { showMenu = false; onNavigate(4) },
-                            leadingIcon = singletons.`lambda$490979921`
+                            leadingIcon = singletons.otherAppsIconLambda
                         )
                     }
                 }
@@ -134,7 +134,7 @@ fun MainScreen(onNavigate: (Int) -> Unit, mode: ThemeMode, onModeChange: (ThemeM
                 key = ItemKeyLookup({ (it as ModernMenuItem).id }, menuItems),
                 contentType = ItemContentTypeLookup(ItemsDefaultKey, menuItems)
             ) { itemContent(this, it) }
-            item(content = singletons.`lambda$_894799813`)
+            item(content = singletons.bottomSpacerLambda)
         }
     }
 
@@ -142,13 +142,13 @@ fun MainScreen(onNavigate: (Int) -> Unit, mode: ThemeMode, onModeChange: (ThemeM
         AlertDialog(
             onDismissRequest = { showPrivacyDialog = false },
             confirmButton = {
-                TextButton(onClick = { showPrivacyDialog = false; onNavigate(6) }, content = singletons.`lambda$875898517`)
+                TextButton(onClick = { showPrivacyDialog = false; onNavigate(6) }, content = singletons.privacySettingTextLambda)
             },
             dismissButton = {
-                TextButton(onClick = { showPrivacyDialog = false }, content = singletons.`lambda$430464228`)
+                TextButton(onClick = { showPrivacyDialog = false }, content = singletons.closeTextLambda)
             },
-            title = singletons.`lambda$756401065`,
-            text = singletons.`lambda$1335167210`
+            title = singletons.privacyPolicyTitleLambda,
+            text = singletons.privacyPolicyBodyLambda
         )
     }
 }

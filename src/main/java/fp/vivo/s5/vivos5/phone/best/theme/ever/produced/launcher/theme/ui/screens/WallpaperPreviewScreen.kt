@@ -38,19 +38,19 @@ fun WallpaperPreviewScreen(wallpaperId: Int, wallpaperName: String, onBack: () -
             modifier = Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.5f)).padding(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconButton(onClick = onBack, content = ComposableSingletonsWallpaperPreviewScreen.getLambda1())
+            IconButton(onClick = onBack, content = ComposableSingletonsWallpaperPreviewScreen.getBackIconLambda())
             Text(wallpaperName, color = Color.White)
         }
         Column(
             modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            Button(onClick = { applyWallpaper(context, wallpaperId, WallpaperManager.FLAG_SYSTEM) }, modifier = Modifier.fillMaxWidth(), content = ComposableSingletonsWallpaperPreviewScreen.getLambda2())
-            Button(onClick = { applyWallpaper(context, wallpaperId, WallpaperManager.FLAG_LOCK) }, modifier = Modifier.fillMaxWidth(), content = ComposableSingletonsWallpaperPreviewScreen.getLambda3())
+            Button(onClick = { applyWallpaper(context, wallpaperId, WallpaperManager.FLAG_SYSTEM) }, modifier = Modifier.fillMaxWidth(), content = ComposableSingletonsWallpaperPreviewScreen.getApplyHomeTextLambda())
+            Button(onClick = { applyWallpaper(context, wallpaperId, WallpaperManager.FLAG_LOCK) }, modifier = Modifier.fillMaxWidth(), content = ComposableSingletonsWallpaperPreviewScreen.getApplyLockTextLambda())
             Button(
                 onClick = { applyWallpaper(context, wallpaperId, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK) },
                 modifier = Modifier.fillMaxWidth(),
-                content = ComposableSingletonsWallpaperPreviewScreen.getLambda4()
+                content = ComposableSingletonsWallpaperPreviewScreen.getApplyBothTextLambda()
             )
         }
     }

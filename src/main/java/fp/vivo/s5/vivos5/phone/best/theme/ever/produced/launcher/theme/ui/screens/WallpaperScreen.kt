@@ -59,7 +59,7 @@ fun WallpaperScreen(onBack: () -> Unit, onRewardedWallpaper: (Int, String) -> Un
     Column(modifier = Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(stringResource(R.string.title_walls)) },
-            navigationIcon = { IconButton(onClick = onBack, content = ComposableSingletonsWallpaperScreen.getLambda6()) },
+            navigationIcon = { IconButton(onClick = onBack, content = ComposableSingletonsWallpaperScreen.getBackIconLambda()) },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
         )
         LazyVerticalGrid(
@@ -89,7 +89,7 @@ fun WallpaperScreen(onBack: () -> Unit, onRewardedWallpaper: (Int, String) -> Un
                     )
                 }
             }
-            item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsWallpaperScreen.getLambda7())
+            item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsWallpaperScreen.getBottomSpacerLambda())
         }
     }
 
@@ -100,11 +100,11 @@ fun WallpaperScreen(onBack: () -> Unit, onRewardedWallpaper: (Int, String) -> Un
                 TextButton(onClick = {
                     lockedChoice = null
                     onRewardedWallpaper(wallpaperId, name)
-                }, content = ComposableSingletonsWallpaperScreen.getLambda2())
+                }, content = ComposableSingletonsWallpaperScreen.getWatchAdTextLambda())
             },
-            dismissButton = { TextButton(onClick = { lockedChoice = null }, content = ComposableSingletonsWallpaperScreen.getLambda3()) },
-            title = ComposableSingletonsWallpaperScreen.getLambda4(),
-            text = ComposableSingletonsWallpaperScreen.getLambda5()
+            dismissButton = { TextButton(onClick = { lockedChoice = null }, content = ComposableSingletonsWallpaperScreen.getCancelTextLambda()) },
+            title = ComposableSingletonsWallpaperScreen.getUnlockTitleLambda(),
+            text = ComposableSingletonsWallpaperScreen.getUnlockMessageLambda()
         )
     }
 }
