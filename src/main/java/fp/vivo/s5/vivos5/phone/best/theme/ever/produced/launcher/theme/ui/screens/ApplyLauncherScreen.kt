@@ -98,7 +98,7 @@ fun ApplyLauncherScreen(onBack: () -> Unit, themeMode: ThemeMode) {
             items(
                 count = indices.size,
                 key = ItemKeyAt({ launchers[it as Int].packageName }, indices),
-                contentType = ItemContentTypeAt(NullItemKey, indices)
+                contentType = ItemContentTypeAt(NullContentType, indices)
             ) { itemContent(this, it) }
             item(content = singletons.bottomSpacerLambda)
         }

@@ -7,5 +7,5 @@ class ItemContentTypeAt(
     /**
      * Throws if the index is outside items.
      */
-    override fun invoke(it: Int): Any? = contentType(items[it])
+    override fun invoke(index: Int): Any? = contentType(items[index])
 }

@@ -7,5 +7,5 @@ class ItemKeyAt(
     /**
      * Throws if the index is outside items.
      */
-    override fun invoke(it: Int): Any = key(items[it])
+    override fun invoke(index: Int): Any = key(items[index])
 }

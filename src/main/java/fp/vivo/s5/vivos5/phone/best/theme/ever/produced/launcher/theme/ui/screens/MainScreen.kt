@@ -132,7 +132,7 @@ fun MainScreen(onNavigate: (Int) -> Unit, mode: ThemeMode, onModeChange: (ThemeM
             items(
                 count = menuItems.size,
                 key = ItemKeyLookup({ (it as ModernMenuItem).id }, menuItems),
-                contentType = ItemContentTypeLookup(ItemsDefaultKey, menuItems)
+                contentType = ItemContentTypeLookup(ItemsDefaultContentType, menuItems)
             ) { itemContent(this, it) }
             item(content = singletons.bottomSpacerLambda)
         }

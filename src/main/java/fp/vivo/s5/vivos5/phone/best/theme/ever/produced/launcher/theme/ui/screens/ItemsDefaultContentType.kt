@@ -1,9 +1,9 @@
 package fp.vivo.s5.vivos5.phone.best.theme.ever.produced.launcher.theme.ui.screens
 
 // Singleton for the null-returning content-type lookup in the modern menu LazyColumn.
-object ItemsDefaultKey : (Any?) -> Any? {
+object ItemsDefaultContentType : (Any?) -> Any? {
     /**
      * Returning null gives every item the same content type, so all share one reuse pool.
      */
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }
